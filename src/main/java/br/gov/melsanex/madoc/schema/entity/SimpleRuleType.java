@@ -10,6 +10,7 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.CopyStrategy;
@@ -32,6 +33,7 @@ public class SimpleRuleType
 {
 
     private final static long serialVersionUID = 12343L;
+    @XmlElement(name = "Action")
     protected List<ActionType> action;
 
     // Lazily creates the list, so this never returns null; callers add or remove items on the
