@@ -17,7 +17,6 @@ import org.jvnet.jaxb2_commons.lang.CopyStrategy;
 import org.jvnet.jaxb2_commons.lang.CopyTo;
 import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
-import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
 /**
  * Date question with an optional defaultValue attribute (an xs:date); an absent attribute leaves
@@ -80,8 +79,9 @@ public class DateQuestionType
             if (this.isSetDefaultValue()) {
                 XMLGregorianCalendar sourceDefaultValue;
                 sourceDefaultValue = this.getDefaultValue();
-                // The calendar is mutable, so the strategy clones it rather than sharing it.
-                XMLGregorianCalendar copyDefaultValue = ((XMLGregorianCalendar) strategy.copy(LocatorUtils.property(locator, "defaultValue", sourceDefaultValue), sourceDefaultValue));
+                // The calendar is mutable, so it is cloned rather than shared. Its own public clone
+                // is called: the strategy's reflective clone is refused by the java.xml module.
+                XMLGregorianCalendar copyDefaultValue = ((XMLGregorianCalendar) sourceDefaultValue.clone());
                 copy.setDefaultValue(copyDefaultValue);
             } else {
                 copy.defaultValue = null;

@@ -1,9 +1,12 @@
 package br.gov.melsanex.madoc.schema.entity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,6 +16,8 @@ import java.util.TreeMap;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
+import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Attr;
@@ -26,6 +31,11 @@ import org.xml.sax.InputSource;
  * ObjectFactory, and compares documents element by element.
  */
 final class Documents {
+
+    static final String[] ROOTS = {
+        "/madoc-document.xml", "/madoc-library.xml", "/madoc-skeleton.xml",
+        "/madoc-answer.xml", "/catalog.xml", "/datasets.xml"
+    };
 
     static final JAXBContext CONTEXT;
 
@@ -64,6 +74,66 @@ final class Documents {
     @SuppressWarnings({ "rawtypes", "unchecked" })
     static JAXBElement<?> rewrap(JAXBElement<?> like, Object value) {
         return new JAXBElement(like.getName(), like.getDeclaredType(), value);
+    }
+
+    /** Any entity, written under a neutral element name. */
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    static String writeAny(Object entity) throws JAXBException {
+        return write(new JAXBElement(new QName("any"), entity.getClass(), entity));
+    }
+
+    /** Every entity of the tree under {@code root}, the root first. */
+    static List<BaseEntity> entities(Object root) throws IllegalAccessException {
+        List<BaseEntity> found = new ArrayList<BaseEntity>();
+        collect(root, found);
+        return found;
+    }
+
+    private static void collect(Object node, List<BaseEntity> found) throws IllegalAccessException {
+        if (node instanceof JAXBElement) {
+            collect(((JAXBElement<?>) node).getValue(), found);
+        } else if (node instanceof List) {
+            for (Object item : (List<?>) node) {
+                collect(item, found);
+            }
+        } else if (node instanceof BaseEntity) {
+            found.add((BaseEntity) node);
+            for (Field field : fields(node.getClass())) {
+                collect(field.get(node), found);
+            }
+        }
+    }
+
+    /** Asserts that the two trees share no mutable object, so changing one leaves the other. */
+    static void assertSharesNothing(Object source, Object copy) throws IllegalAccessException {
+        if (source instanceof BaseEntity || source instanceof List || source instanceof JAXBElement
+                || source instanceof Node || source instanceof XMLGregorianCalendar) {
+            assertNotSame(source.getClass().getName(), source, copy);
+        }
+        if (source instanceof JAXBElement) {
+            assertSharesNothing(((JAXBElement<?>) source).getValue(), ((JAXBElement<?>) copy).getValue());
+        } else if (source instanceof List) {
+            for (int i = 0; i < ((List<?>) source).size(); i++) {
+                assertSharesNothing(((List<?>) source).get(i), ((List<?>) copy).get(i));
+            }
+        } else if (source instanceof BaseEntity) {
+            for (Field field : fields(source.getClass())) {
+                assertSharesNothing(field.get(source), field.get(copy));
+            }
+        }
+    }
+
+    private static List<Field> fields(Class<?> type) {
+        List<Field> fields = new ArrayList<Field>();
+        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                if (!Modifier.isStatic(field.getModifiers())) {
+                    field.setAccessible(true);
+                    fields.add(field);
+                }
+            }
+        }
+        return fields;
     }
 
     /** Asserts that both documents hold the same elements, attributes and text, in order. */
