@@ -117,14 +117,14 @@ public class ChoiceListOptionsType
 
     public VisitorAction accept(Visitor visitor) {
         VisitorAction result = visitor.enter(this);
-        // Unlike the question types, the children are walked even when enter returns SKIP. The
-        // loop stops at the first child result that is not CONTINUE. With no options, result stays
-        // as enter returned it.
+        // As in the question types, the children are walked only while the result is CONTINUE, so
+        // a SKIP from enter skips them and the loop stops at the first child result that is not
+        // CONTINUE. With no options, result stays as enter returned it.
         for (ChoiceListOptionType bean: this.getOption()) {
-            result = bean.accept(visitor);
             if (result!= VisitorAction.CONTINUE) {
                 break;
             }
+            result = bean.accept(visitor);
         }
         VisitorAction temp = visitor.leave(this);
         if (temp == VisitorAction.TERMINATE) {

@@ -54,8 +54,9 @@ public class ListEntryType
         
         // JAXBElement wrappers are unwrapped; Visitable items are visited, Strings go to
         // visitor.visit, and other objects are passed over without changing the result. The loop
-        // stops at the first non-CONTINUE result.
+        // stops at the first non-CONTINUE result, enter's included.
         for (Object obj : getContent()) {
+            if (result != VisitorAction.CONTINUE) break;
             if (obj instanceof JAXBElement) {
                 obj = ((JAXBElement<?>)obj).getValue();
             }
@@ -64,9 +65,9 @@ public class ListEntryType
                 result = ((Visitable)obj).accept(visitor);
             } else if (obj instanceof String) {
                 result = visitor.visit((String)obj);
+                // A text item has no children to skip, so its SKIP does not cut off the later items.
+                if (result == VisitorAction.SKIP) result = VisitorAction.CONTINUE;
             }
-            
-            if (result != VisitorAction.CONTINUE) break;
         }
         
         // With empty content the result is still what enter returned.

@@ -96,12 +96,12 @@ public class MadocDocumentsCatalogItemType
 		
 		result = visitor.enter(this);
 		// The getter creates an empty list when none exists, so visiting can allocate. The loop
-		// stops at the first entry that does not return CONTINUE.
+		// stops at the first result, enter's included, that is not CONTINUE.
 		for( CatalogItemType bean : getMadocDocument() ){
-			result = bean.accept(visitor);
 			if(result != VisitorAction.CONTINUE){
 				break;
 			}
+			result = bean.accept(visitor);
 		}
 
 		// leave is called however the loop ended.

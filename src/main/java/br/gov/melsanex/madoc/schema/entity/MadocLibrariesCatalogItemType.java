@@ -95,13 +95,13 @@ public class MadocLibrariesCatalogItemType
 		VisitorAction result;
 		
 		result = visitor.enter(this);
-		// Visiting creates the list if it was null. The walk stops at the first entry whose result
-		// is not CONTINUE.
+		// Visiting creates the list if it was null. The walk stops at the first result, enter's
+		// included, that is not CONTINUE.
 		for( CatalogItemType bean : getMadocLibrary() ){
-			result = bean.accept(visitor);
 			if(result != VisitorAction.CONTINUE){
 				break;
 			}
+			result = bean.accept(visitor);
 		}
 		// leave runs on every path out of the loop.
 		VisitorAction ret = visitor.leave(this);

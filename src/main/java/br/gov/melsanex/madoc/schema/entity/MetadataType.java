@@ -168,13 +168,13 @@ public class MetadataType
     @Override
     public VisitorAction accept(Visitor visitor) {
         VisitorAction r = visitor.enter(this);
-        // Map entries are visited in list order, and the loop stops at the first entry that
-        // returns anything other than CONTINUE.
+        // Map entries are visited in list order, and the loop stops at the first result, enter's
+        // included, that is anything other than CONTINUE.
         for (MapEntryType e: ((DataSetMapType) this).getEntry()) {
-            r = e.accept(visitor);
             if (r != VisitorAction.CONTINUE) {
                 break;
             }
+            r = e.accept(visitor);
         }
         // leave is called even after the loop stops early, so a visitor always gets a matching
         // leave for each enter.

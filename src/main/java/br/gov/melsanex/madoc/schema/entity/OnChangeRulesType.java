@@ -56,13 +56,13 @@ public class OnChangeRulesType
     @Override
     public VisitorAction accept(Visitor visitor) {
         VisitorAction r = visitor.enter(this);
-        // Rules are visited in list order, and the loop stops at the first rule whose result is
-        // not CONTINUE.
+        // Rules are visited in list order, and the loop stops at the first result, enter's
+        // included, that is not CONTINUE.
         for (RuleType rule: ((RulesType) this).getRule()) {
-            r = rule.accept(visitor);
             if (r != VisitorAction.CONTINUE) {
                 break;
             }
+            r = rule.accept(visitor);
         }
         // leave is always called once enter has run; a TERMINATE from leave overrides the result,
         // and a SKIP result is passed on as CONTINUE.

@@ -117,13 +117,12 @@ public class QuestionsAnswersType extends BaseEntity implements Serializable, Cl
 		VisitorAction result = visitor.enter(this);
 
 		// Visiting creates an empty list here as a side effect if there was none. Any result other
-		// than CONTINUE stops the remaining answers.
+		// than CONTINUE, enter's included, stops the remaining answers.
 		for (final QuestionAnswerType bean : getQuestionAnswer()) {
-			result = bean.accept(visitor);
-
 			if (result != VisitorAction.CONTINUE) {
 				break;
 			}
+			result = bean.accept(visitor);
 		}
 
 		final VisitorAction leaveResult = visitor.leave(this);

@@ -131,15 +131,15 @@ public class ResourcesCatalogItemType extends BaseEntity implements Serializable
 
     @Override
     public VisitorAction accept(Visitor visitor) {
-        // The enter result is overwritten by the first child's result, so children are visited
-        // even when enter returns SKIP.
+        // Children are visited only while the result is CONTINUE, so a SKIP or TERMINATE from
+        // enter keeps them out.
         VisitorAction result = visitor.enter(this);
         for (CatalogItemType bean: getResource()) {
-            result = bean.accept(visitor);
-            // Any result other than CONTINUE from a child stops visiting the remaining resources.
+            // Any result other than CONTINUE stops visiting the remaining resources.
             if (result != VisitorAction.CONTINUE) {
                 break;
             }
+            result = bean.accept(visitor);
         }
         VisitorAction leaveResult = visitor.leave(this);
         // TERMINATE from leave wins over the children's result; otherwise SKIP is turned into

@@ -118,12 +118,13 @@ public class RulesType extends BaseEntity implements Serializable, Cloneable, Vi
     @Override
     public VisitorAction accept(Visitor visitor) {
         VisitorAction result = visitor.enter(this);
-        // Rules are visited in list order; a SKIP or TERMINATE from any rule stops the rest.
+        // Rules are visited in list order; a SKIP or TERMINATE from enter or from any rule stops
+        // the rest.
         for (RuleType bean: getRule()) {
-            result = bean.accept(visitor);
             if (result != VisitorAction.CONTINUE) {
                 break;
             }
+            result = bean.accept(visitor);
         }
         VisitorAction leaveResult = visitor.leave(this);
         // TERMINATE from leave overrides the loop result; a leftover SKIP becomes CONTINUE for the

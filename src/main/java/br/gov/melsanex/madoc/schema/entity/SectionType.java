@@ -168,13 +168,13 @@ public class SectionType extends BaseWizardRestrictType implements Serializable,
     @Override
     public VisitorAction accept(Visitor visitor) {
         VisitorAction result = visitor.enter(this);
-        // Children are visited in list order whatever enter returned; the first non-CONTINUE
-        // result stops the loop.
+        // Children are visited in list order only while the result is CONTINUE, so a SKIP or
+        // TERMINATE from enter or from a child stops the loop.
         for (BaseWizardRestrictType bean: getQuestionOrCommandOrHtmlContent()) {
-            result = bean.accept(visitor);
             if (result != VisitorAction.CONTINUE) {
                 break;
             }
+            result = bean.accept(visitor);
         }
         VisitorAction leaveResult = visitor.leave(this);
         // TERMINATE from leave takes precedence; SKIP is turned into CONTINUE so siblings of this

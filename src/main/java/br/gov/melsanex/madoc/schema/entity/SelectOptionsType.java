@@ -130,18 +130,19 @@ public class SelectOptionsType
         return new SelectOptionsType();
     }
     
-    // Options are visited in list order. The loop stops at the first child that returns anything
-    // other than CONTINUE. With no options, enter's result is kept. leave is called in every case.
+    // Options are visited in list order while the result is CONTINUE. The loop stops at enter's or
+    // the first child's result that is anything other than CONTINUE. With no options, enter's result is kept. leave is called in every case.
     public VisitorAction accept(Visitor visitor) {
         VisitorAction result = visitor.enter(this);
         // deal with children
 		for (SelectOptionType bean : getOption()) {
-			// recursive call
-			result = bean.accept(visitor);
-			// A SKIP or TERMINATE from one option stops the remaining options from being visited.
+			// A SKIP or TERMINATE from enter or from one option stops the remaining options from
+			// being visited.
 			if (result != VisitorAction.CONTINUE) {
 				break;
 			}
+			// recursive call
+			result = bean.accept(visitor);
 		}
 	    
         VisitorAction leaveResult = visitor.leave(this);

@@ -94,14 +94,14 @@ public class SimpleRuleType
         return new SimpleRuleType();
     }
 
-    // Stops visiting remaining actions at the first non-CONTINUE result; a SKIP is turned into
+    // Stops visiting remaining actions at the first non-CONTINUE result, enter's included; a SKIP is turned into
     // CONTINUE on return so it does not stop the parent, while TERMINATE from leave always wins.
     public VisitorAction accept(Visitor visitor) {
         VisitorAction result = VisitorAction.CONTINUE;
         result = visitor.enter(this);
         for (ActionType bean: getAction()) {
-            result = bean.accept(visitor);
             if (result != VisitorAction.CONTINUE) break;
+            result = bean.accept(visitor);
         }
         VisitorAction leaveResult = visitor.leave(this);
         if (leaveResult == VisitorAction.TERMINATE) {

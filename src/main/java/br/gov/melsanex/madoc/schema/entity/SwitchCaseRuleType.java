@@ -117,15 +117,15 @@ public class SwitchCaseRuleType
     }
 
     /**
-     * Visiting rules match SimpleRuleType: stop at the first non-CONTINUE action, let TERMINATE
+     * Visiting rules match SimpleRuleType: stop at the first non-CONTINUE result, let TERMINATE
      * from leave override, turn a leftover SKIP into CONTINUE.
      */
     public VisitorAction accept(Visitor visitor) {
         VisitorAction result = VisitorAction.CONTINUE;
         result = visitor.enter(this);
         for (ActionType bean: getAction()) {
-            result = bean.accept(visitor);
             if (result != VisitorAction.CONTINUE) break;
+            result = bean.accept(visitor);
         }
         VisitorAction leaveResult = visitor.leave(this);
         if (leaveResult == VisitorAction.TERMINATE) {

@@ -146,11 +146,11 @@ public class SwitchRuleType
         VisitorAction result = VisitorAction.CONTINUE;
         result = visitor.enter(this);
         for (SwitchCaseRuleType bean: getCase()) {
-            result = bean.accept(visitor);
             if (result != VisitorAction.CONTINUE) break;
+            result = bean.accept(visitor);
         }
-        // result here is either enter's value, when there are no cases, or the last case's result;
-        // a non-CONTINUE enter therefore also skips otherwise.
+        // result here is either enter's value, when it is not CONTINUE or there are no cases, or
+        // the last case's result; a non-CONTINUE enter therefore skips the cases and otherwise.
         if (result == VisitorAction.CONTINUE) {
             if (getOtherwise()!= null) {
                 result = getOtherwise().accept(visitor);

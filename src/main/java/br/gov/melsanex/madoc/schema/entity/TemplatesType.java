@@ -147,14 +147,14 @@ public class TemplatesType
         return new TemplatesType();
     }
 
-    // Stops at the first template that returns anything but CONTINUE; TERMINATE from leave
+    // Stops at the first result, enter's included, that is anything but CONTINUE; TERMINATE from leave
     // overrides, and a leftover SKIP becomes CONTINUE.
     public VisitorAction accept(Visitor visitor) {
         VisitorAction result = VisitorAction.CONTINUE;
         result = visitor.enter(this);
         for (TemplateType bean: getTemplate()) {
-            result = bean.accept(visitor);
             if (result != VisitorAction.CONTINUE) break;
+            result = bean.accept(visitor);
         }
         VisitorAction leaveResult = visitor.leave(this);
         if (leaveResult == VisitorAction.TERMINATE) {

@@ -98,13 +98,13 @@ public class VariablesAnswersType
     @Override
     public VisitorAction accept(Visitor visitor) {
         VisitorAction result = visitor.enter(this);
-        // The loop stops at the first child that does not return CONTINUE; that child's SKIP is
+        // The loop stops at the first result, enter's included, that is not CONTINUE; a SKIP is
         // then turned into CONTINUE after leave.
         for (VariableAnswerType bean:getVariableAnswer()){
-            result = bean.accept(visitor);
             if (result != VisitorAction.CONTINUE) {
                 break;
             }
+            result = bean.accept(visitor);
         }
         VisitorAction leaveResult = visitor.leave(this);
         if (leaveResult==VisitorAction.TERMINATE) {

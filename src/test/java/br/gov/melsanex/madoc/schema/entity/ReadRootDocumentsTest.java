@@ -131,7 +131,8 @@ public class ReadRootDocumentsTest {
         DataSetsType dataSets = (DataSetsType) readAndWriteBack("/datasets.xml");
 
         DataSetListType colors = (DataSetListType) ((JAXBElement<?>) dataSets.getDataSet().get(0).getContent().get(0)).getValue();
-        DataSetListType nested = (DataSetListType) ((JAXBElement<?>) colors.getEntry().get(1).getContent().get(0)).getValue();
+        assertEquals("dark", colors.getEntry().get(1).getContent().get(0));
+        DataSetListType nested = (DataSetListType) ((JAXBElement<?>) colors.getEntry().get(1).getContent().get(1)).getValue();
         assertEquals("dark red", nested.getEntry().get(0).getContent().get(0));
         assertEquals("Hello", dataSets.getDataSet().get(1).getContent().get(0));
     }
