@@ -101,8 +101,7 @@ public class RichTextQuestionType extends MultiLineTextQuestionType implements S
     @Override
     public VisitorAction accept(Visitor visitor) {
         VisitorAction result = visitor.enter(this);
-        // Here, unlike list-holding types, SKIP or TERMINATE from enter skips the rule children
-        // entirely.
+        // SKIP or TERMINATE from enter skips the rule children entirely.
         if (result == VisitorAction.CONTINUE) {
             if (getOnChangeRules() != null) {
                 result = getOnChangeRules().accept(visitor);

@@ -131,7 +131,8 @@ public class SelectOptionsType
     }
     
     // Options are visited in list order while the result is CONTINUE. The loop stops at enter's or
-    // the first child's result that is anything other than CONTINUE. With no options, enter's result is kept. leave is called in every case.
+    // the first child's result that is anything other than CONTINUE. With no options, enter's
+    // result is kept. leave is called in every case.
     public VisitorAction accept(Visitor visitor) {
         VisitorAction result = visitor.enter(this);
         // deal with children

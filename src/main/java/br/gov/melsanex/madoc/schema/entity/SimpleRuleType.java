@@ -94,8 +94,9 @@ public class SimpleRuleType
         return new SimpleRuleType();
     }
 
-    // Stops visiting remaining actions at the first non-CONTINUE result, enter's included; a SKIP is turned into
-    // CONTINUE on return so it does not stop the parent, while TERMINATE from leave always wins.
+    // Stops visiting remaining actions at the first non-CONTINUE result, enter's included; a SKIP
+    // is turned into CONTINUE on return so it does not stop the parent, while TERMINATE from leave
+    // always wins.
     public VisitorAction accept(Visitor visitor) {
         VisitorAction result = VisitorAction.CONTINUE;
         result = visitor.enter(this);
