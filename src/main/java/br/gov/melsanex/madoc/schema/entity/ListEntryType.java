@@ -65,7 +65,8 @@ public class ListEntryType
                 result = ((Visitable)obj).accept(visitor);
             } else if (obj instanceof String) {
                 result = visitor.visit((String)obj);
-                // A text item has no children to skip, so its SKIP does not cut off the later items.
+                // A text item has no children to skip, so its SKIP does not cut off the later
+                // items.
                 if (result == VisitorAction.SKIP) result = VisitorAction.CONTINUE;
             }
         }

@@ -107,8 +107,8 @@ public class MadocDocumentsCatalogItemType
 		// leave is called however the loop ended.
 		VisitorAction ret = visitor.leave(this);
 		
-		// TERMINATE from leave takes precedence. A SKIP from an entry is reported as CONTINUE, so
-		// it does not affect this catalog's siblings.
+		// TERMINATE from leave takes precedence. A SKIP from enter is reported as CONTINUE, so it
+		// does not affect this catalog's siblings.
 		if( ret == VisitorAction.TERMINATE ){
 			result = ret;
 		} else 

@@ -147,8 +147,8 @@ public class TemplatesType
         return new TemplatesType();
     }
 
-    // Stops at the first result, enter's included, that is anything but CONTINUE; TERMINATE from leave
-    // overrides, and a leftover SKIP becomes CONTINUE.
+    // Stops at the first result, enter's included, that is anything but CONTINUE; TERMINATE from
+    // leave overrides, and a leftover SKIP becomes CONTINUE.
     public VisitorAction accept(Visitor visitor) {
         VisitorAction result = VisitorAction.CONTINUE;
         result = visitor.enter(this);
