@@ -150,7 +150,8 @@ public class SwitchRuleType
             result = bean.accept(visitor);
         }
         // result here is either enter's value, when it is not CONTINUE or there are no cases, or
-        // the last case's result; a non-CONTINUE enter therefore skips the cases and otherwise.
+        // the last visited case's result; a non-CONTINUE enter therefore skips the cases and
+        // otherwise.
         if (result == VisitorAction.CONTINUE) {
             if (getOtherwise()!= null) {
                 result = getOtherwise().accept(visitor);
