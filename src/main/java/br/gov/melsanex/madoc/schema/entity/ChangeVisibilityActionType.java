@@ -58,9 +58,9 @@ public class ChangeVisibilityActionType
      */
     public VisitorAction accept(Visitor visitor) {
         VisitorAction result = visitor.enter(this);
-        VisitorAction temp = visitor.leave(this);
-        if (temp == VisitorAction.TERMINATE) {
-            result = temp;
+        VisitorAction leaveResult = visitor.leave(this);
+        if (leaveResult == VisitorAction.TERMINATE) {
+            result = leaveResult;
         } else {
             if (result == VisitorAction.SKIP) {
                 result = VisitorAction.CONTINUE;

@@ -70,9 +70,9 @@ public class CheckBoxGroupQuestionType
         }
         // TERMINATE from leave overrides whatever the children returned. SKIP is downgraded to
         // CONTINUE so it only prunes this subtree, not the caller's loop.
-        VisitorAction temp = visitor.leave(this);
-        if (temp == VisitorAction.TERMINATE) {
-            result = temp;
+        VisitorAction leaveResult = visitor.leave(this);
+        if (leaveResult == VisitorAction.TERMINATE) {
+            result = leaveResult;
         } else {
             if (result == VisitorAction.SKIP) {
                 result = VisitorAction.CONTINUE;

@@ -279,9 +279,9 @@ public class CheckBoxQuestionType
                 result = this.getOnLoadRules().accept(visitor);
             }
         }
-        VisitorAction temp = visitor.leave(this);
-        if (temp == VisitorAction.TERMINATE) {
-            result = temp;
+        VisitorAction leaveResult = visitor.leave(this);
+        if (leaveResult == VisitorAction.TERMINATE) {
+            result = leaveResult;
         } else {
             if (result == VisitorAction.SKIP) {
                 result = VisitorAction.CONTINUE;

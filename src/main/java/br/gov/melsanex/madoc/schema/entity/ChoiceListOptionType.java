@@ -53,9 +53,9 @@ public class ChoiceListOptionType
      */
     public VisitorAction accept(Visitor visitor) {
         VisitorAction result = visitor.enter(this);
-        VisitorAction temp = visitor.leave(this);
-        if (temp == VisitorAction.TERMINATE) {
-            result = temp;
+        VisitorAction leaveResult = visitor.leave(this);
+        if (leaveResult == VisitorAction.TERMINATE) {
+            result = leaveResult;
         } else {
             if (result == VisitorAction.SKIP) {
                 result = VisitorAction.CONTINUE;

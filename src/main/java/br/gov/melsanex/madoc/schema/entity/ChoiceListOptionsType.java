@@ -126,9 +126,9 @@ public class ChoiceListOptionsType
             }
             result = bean.accept(visitor);
         }
-        VisitorAction temp = visitor.leave(this);
-        if (temp == VisitorAction.TERMINATE) {
-            result = temp;
+        VisitorAction leaveResult = visitor.leave(this);
+        if (leaveResult == VisitorAction.TERMINATE) {
+            result = leaveResult;
         } else {
             if (result == VisitorAction.SKIP) {
                 result = VisitorAction.CONTINUE;

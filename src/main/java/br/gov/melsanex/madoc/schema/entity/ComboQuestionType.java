@@ -71,9 +71,9 @@ public class ComboQuestionType
         }
         // leave always runs. TERMINATE overrides everything, and SKIP is turned into CONTINUE
         // before being returned to the parent.
-        VisitorAction temp = visitor.leave(this);
-        if (temp == VisitorAction.TERMINATE) {
-            result = temp;
+        VisitorAction leaveResult = visitor.leave(this);
+        if (leaveResult == VisitorAction.TERMINATE) {
+            result = leaveResult;
         } else {
             if (result == VisitorAction.SKIP) {
                 result = VisitorAction.CONTINUE;

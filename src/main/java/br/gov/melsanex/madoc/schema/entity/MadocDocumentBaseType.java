@@ -97,12 +97,12 @@ public class MadocDocumentBaseType
 			result = ((Visitable)getMetadata()).accept(visitor);
 		}
 		// leave runs on every path, even after SKIP or TERMINATE from enter.
-		VisitorAction ret = visitor.leave(this);
+		VisitorAction leaveResult = visitor.leave(this);
 		
 		// TERMINATE from leave wins over the children's result. SKIP is consumed here and reported
 		// as CONTINUE, so the parent goes on to this node's siblings.
-		if( ret == VisitorAction.TERMINATE ){
-			result = ret;
+		if( leaveResult == VisitorAction.TERMINATE ){
+			result = leaveResult;
 		} else 
 		if( result == VisitorAction.SKIP){
 			result = VisitorAction.CONTINUE;

@@ -148,12 +148,12 @@ public class MadocDocumentType
 		}
 
 		// leave always runs, however the walk through the children ended.
-		VisitorAction ret = visitor.leave(this);
+		VisitorAction leaveResult = visitor.leave(this);
 		
 		// TERMINATE from leave overrides the children's result. A SKIP result becomes CONTINUE, so
 		// the parent does not skip its other children.
-		if( ret == VisitorAction.TERMINATE ){
-			result = ret;
+		if( leaveResult == VisitorAction.TERMINATE ){
+			result = leaveResult;
 		} else 
 		if( result == VisitorAction.SKIP){
 			result = VisitorAction.CONTINUE;

@@ -105,12 +105,12 @@ public class MadocDocumentsCatalogItemType
 		}
 
 		// leave is called however the loop ended.
-		VisitorAction ret = visitor.leave(this);
+		VisitorAction leaveResult = visitor.leave(this);
 		
 		// TERMINATE from leave takes precedence. A SKIP from enter is reported as CONTINUE, so it
 		// does not affect this catalog's siblings.
-		if( ret == VisitorAction.TERMINATE ){
-			result = ret;
+		if( leaveResult == VisitorAction.TERMINATE ){
+			result = leaveResult;
 		} else 
 		if( result == VisitorAction.SKIP){
 			result = VisitorAction.CONTINUE;

@@ -104,12 +104,12 @@ public class MadocLibrariesCatalogItemType
 			result = bean.accept(visitor);
 		}
 		// leave runs on every path out of the loop.
-		VisitorAction ret = visitor.leave(this);
+		VisitorAction leaveResult = visitor.leave(this);
 		
 		// TERMINATE from leave overrides the entries' result. SKIP becomes CONTINUE, so the parent
 		// keeps visiting.
-		if( ret == VisitorAction.TERMINATE ){
-			result = ret;
+		if( leaveResult == VisitorAction.TERMINATE ){
+			result = leaveResult;
 		} else 
 		if( result == VisitorAction.SKIP){
 			result = VisitorAction.CONTINUE;

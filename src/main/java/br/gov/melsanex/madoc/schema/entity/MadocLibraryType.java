@@ -122,12 +122,12 @@ public class MadocLibraryType
 		}
 
 		// leave always runs, whatever enter or the children returned.
-		VisitorAction ret = visitor.leave(this);
+		VisitorAction leaveResult = visitor.leave(this);
 		
 		// TERMINATE from leave takes precedence over the children's result. SKIP becomes CONTINUE,
 		// so the parent goes on with the next sibling.
-		if( ret == VisitorAction.TERMINATE ){
-			result = ret;
+		if( leaveResult == VisitorAction.TERMINATE ){
+			result = leaveResult;
 		} else 
 		if( result == VisitorAction.SKIP){
 			result = VisitorAction.CONTINUE;

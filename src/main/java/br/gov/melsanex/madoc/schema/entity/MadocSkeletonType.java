@@ -100,9 +100,9 @@ public class MadocSkeletonType
 		if(result == VisitorAction.CONTINUE && getMetadata() != null){
 			result = ((Visitable)getMetadata()).accept(visitor);
 		}
-		VisitorAction ret = visitor.leave(this);
-		if( ret == VisitorAction.TERMINATE ){
-			result = ret;
+		VisitorAction leaveResult = visitor.leave(this);
+		if( leaveResult == VisitorAction.TERMINATE ){
+			result = leaveResult;
 		} else 
 		if( result == VisitorAction.SKIP){
 			result = VisitorAction.CONTINUE;

@@ -167,28 +167,28 @@ public class MetadataType
 
     @Override
     public VisitorAction accept(Visitor visitor) {
-        VisitorAction r = visitor.enter(this);
+        VisitorAction result = visitor.enter(this);
         // Map entries are visited in list order, and the loop stops at the first result, enter's
         // included, that is anything other than CONTINUE.
-        for (MapEntryType e: ((DataSetMapType) this).getEntry()) {
-            if (r != VisitorAction.CONTINUE) {
+        for (MapEntryType entry: ((DataSetMapType) this).getEntry()) {
+            if (result != VisitorAction.CONTINUE) {
                 break;
             }
-            r = e.accept(visitor);
+            result = entry.accept(visitor);
         }
         // leave is called even after the loop stops early, so a visitor always gets a matching
         // leave for each enter.
         VisitorAction leaveResult = visitor.leave(this);
         if (leaveResult == VisitorAction.TERMINATE) {
-            r = leaveResult;
+            result = leaveResult;
         } else {
             // SKIP only prunes this subtree; it is turned into CONTINUE so the parent goes on with
             // its siblings.
-            if (r == VisitorAction.SKIP) {
-                r = VisitorAction.CONTINUE;
+            if (result == VisitorAction.SKIP) {
+                result = VisitorAction.CONTINUE;
             }
         }
-        return r;
+        return result;
     }
 
 }

@@ -117,26 +117,26 @@ public class MultiLineTextQuestionType
 
     @Override
     public VisitorAction accept(Visitor visitor) {
-        VisitorAction r = visitor.enter(this);
+        VisitorAction result = visitor.enter(this);
         // On-change rules are visited before on-load rules, and each is visited only while the
         // result is still CONTINUE and the rules object is present.
-        if (r == VisitorAction.CONTINUE && (this.getOnChangeRules() != null)) {
-            r = this.getOnChangeRules().accept(visitor);
+        if (result == VisitorAction.CONTINUE && (this.getOnChangeRules() != null)) {
+            result = this.getOnChangeRules().accept(visitor);
         }
-        if (r == VisitorAction.CONTINUE && (this.getOnLoadRules() != null)) {
-            r = this.getOnLoadRules().accept(visitor);
+        if (result == VisitorAction.CONTINUE && (this.getOnLoadRules() != null)) {
+            result = this.getOnLoadRules().accept(visitor);
         }
         // leave runs whatever enter or the child visits returned. TERMINATE from leave wins;
         // otherwise SKIP is reported to the caller as CONTINUE.
         VisitorAction leaveResult = visitor.leave(this);
         if (leaveResult == VisitorAction.TERMINATE) {
-            r = leaveResult;
+            result = leaveResult;
         } else {
-            if (r == VisitorAction.SKIP) {
-                r = VisitorAction.CONTINUE;
+            if (result == VisitorAction.SKIP) {
+                result = VisitorAction.CONTINUE;
             }
         }
-        return r;
+        return result;
     }
 
 }

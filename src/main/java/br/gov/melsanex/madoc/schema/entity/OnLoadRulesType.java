@@ -55,26 +55,26 @@ public class OnLoadRulesType
 
     @Override
     public VisitorAction accept(Visitor visitor) {
-        VisitorAction r = visitor.enter(this);
+        VisitorAction result = visitor.enter(this);
         // Rules are visited in list order only while the result is CONTINUE, so a SKIP or
         // TERMINATE from enter keeps them all out.
         for (RuleType rule: ((RulesType) this).getRule()) {
-            if (r != VisitorAction.CONTINUE) {
+            if (result != VisitorAction.CONTINUE) {
                 break;
             }
-            r = rule.accept(visitor);
+            result = rule.accept(visitor);
         }
         // leave is always called once enter has run; a TERMINATE from leave overrides the result,
         // and a SKIP result is passed on as CONTINUE.
         VisitorAction leaveResult = visitor.leave(this);
         if (leaveResult == VisitorAction.TERMINATE) {
-            r = leaveResult;
+            result = leaveResult;
         } else {
-            if (r == VisitorAction.SKIP) {
-                r = VisitorAction.CONTINUE;
+            if (result == VisitorAction.SKIP) {
+                result = VisitorAction.CONTINUE;
             }
         }
-        return r;
+        return result;
     }
 
 }
