@@ -94,7 +94,7 @@ public class MadocDocumentBaseType
 		result = visitor.enter(this);
 		// Metadata is visited only when enter returned CONTINUE.
 		if (result == VisitorAction.CONTINUE && getMetadata() != null){
-			result = ((Visitable)getMetadata()).accept(visitor);
+			result = getMetadata().accept(visitor);
 		}
 		// leave runs on every path, even after SKIP or TERMINATE from enter.
 		VisitorAction leaveResult = visitor.leave(this);

@@ -135,16 +135,16 @@ public class MadocDocumentType
 		// differs from XML order, where inherited metadata comes first. Once any child returns
 		// something other than CONTINUE, the later children are not visited.
 		if (result == VisitorAction.CONTINUE && getWizard() != null){
-			result = ((Visitable)getWizard()).accept(visitor);
+			result = getWizard().accept(visitor);
 		}
 		if (result == VisitorAction.CONTINUE && getDataSets() != null){
-			result = ((Visitable)getDataSets()).accept(visitor);
+			result = getDataSets().accept(visitor);
 		}
 		if(result == VisitorAction.CONTINUE && getTemplates() != null){
-			result = ((Visitable)getTemplates()).accept(visitor);
+			result = getTemplates().accept(visitor);
 		}
 		if(result == VisitorAction.CONTINUE && getMetadata() != null){
-			result = ((Visitable)getMetadata()).accept(visitor);
+			result = getMetadata().accept(visitor);
 		}
 
 		// leave always runs, however the walk through the children ended.

@@ -112,13 +112,13 @@ public class MadocLibraryType
 		// Children are visited as wizard, dataSets, then metadata, unlike XML order, where
 		// metadata comes first. A non-CONTINUE result from any child skips the rest.
 		if (result == VisitorAction.CONTINUE && getWizard() != null){
-			result = ((Visitable)getWizard()).accept(visitor);
+			result = getWizard().accept(visitor);
 		}
 		if (result == VisitorAction.CONTINUE && getDataSets() != null){
-			result = ((Visitable)getDataSets()).accept(visitor);
+			result = getDataSets().accept(visitor);
 		}
 		if(result == VisitorAction.CONTINUE && getMetadata() != null){
-			result = ((Visitable)getMetadata()).accept(visitor);
+			result = getMetadata().accept(visitor);
 		}
 
 		// leave always runs, whatever enter or the children returned.

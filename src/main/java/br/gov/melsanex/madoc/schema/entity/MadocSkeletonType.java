@@ -95,10 +95,10 @@ public class MadocSkeletonType
 		// The skeleton is visited before metadata, as the other documents visit their own
 		// children first. A non-CONTINUE result skips the rest.
 		if (result == VisitorAction.CONTINUE && getXSLFormat() != null){
-			result = ((Visitable)getXSLFormat()).accept(visitor);
+			result = getXSLFormat().accept(visitor);
 		}
 		if(result == VisitorAction.CONTINUE && getMetadata() != null){
-			result = ((Visitable)getMetadata()).accept(visitor);
+			result = getMetadata().accept(visitor);
 		}
 		VisitorAction leaveResult = visitor.leave(this);
 		if( leaveResult == VisitorAction.TERMINATE ){

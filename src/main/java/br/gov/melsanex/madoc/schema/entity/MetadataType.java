@@ -170,7 +170,7 @@ public class MetadataType
         VisitorAction result = visitor.enter(this);
         // Map entries are visited in list order, and the loop stops at the first result, enter's
         // included, that is anything other than CONTINUE.
-        for (MapEntryType entry: ((DataSetMapType) this).getEntry()) {
+        for (MapEntryType entry: getEntry()) {
             if (result != VisitorAction.CONTINUE) {
                 break;
             }

@@ -58,7 +58,7 @@ public class OnChangeRulesType
         VisitorAction result = visitor.enter(this);
         // Rules are visited in list order, and the loop stops at the first result, enter's
         // included, that is not CONTINUE.
-        for (RuleType rule: ((RulesType) this).getRule()) {
+        for (RuleType rule: getRule()) {
             if (result != VisitorAction.CONTINUE) {
                 break;
             }

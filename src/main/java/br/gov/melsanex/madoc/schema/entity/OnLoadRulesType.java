@@ -58,7 +58,7 @@ public class OnLoadRulesType
         VisitorAction result = visitor.enter(this);
         // Rules are visited in list order only while the result is CONTINUE, so a SKIP or
         // TERMINATE from enter keeps them all out.
-        for (RuleType rule: ((RulesType) this).getRule()) {
+        for (RuleType rule: getRule()) {
             if (result != VisitorAction.CONTINUE) {
                 break;
             }
