@@ -89,9 +89,7 @@ public class MadocDocumentBaseType
     }
 
     public VisitorAction accept(Visitor visitor) {
-		VisitorAction result;
-		
-		result = visitor.enter(this);
+		VisitorAction result = visitor.enter(this);
 		// Metadata is visited only when enter returned CONTINUE.
 		if (result == VisitorAction.CONTINUE && getMetadata() != null){
 			result = getMetadata().accept(visitor);

@@ -128,9 +128,7 @@ public class MadocDocumentType
     }
 
 	public VisitorAction accept(Visitor visitor) {
-		VisitorAction result;
-		
-		result = visitor.enter(this);
+		VisitorAction result = visitor.enter(this);
 		// Children are visited in a fixed order: wizard, dataSets, templates, then metadata. This
 		// differs from XML order, where inherited metadata comes first. Once any child returns
 		// something other than CONTINUE, the later children are not visited.

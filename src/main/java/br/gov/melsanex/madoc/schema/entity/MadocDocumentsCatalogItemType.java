@@ -92,9 +92,7 @@ public class MadocDocumentsCatalogItemType
     }
 
 	public VisitorAction accept(Visitor visitor) {
-		VisitorAction result;
-		
-		result = visitor.enter(this);
+		VisitorAction result = visitor.enter(this);
 		// The getter creates an empty list when none exists, so visiting can allocate. The loop
 		// stops at the first result, enter's included, that is not CONTINUE.
 		for( CatalogItemType bean : getMadocDocument() ){

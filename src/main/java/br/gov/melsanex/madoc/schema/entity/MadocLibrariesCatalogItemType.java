@@ -92,9 +92,7 @@ public class MadocLibrariesCatalogItemType
     }
 
 	public VisitorAction accept(Visitor visitor) {
-		VisitorAction result;
-		
-		result = visitor.enter(this);
+		VisitorAction result = visitor.enter(this);
 		// Visiting creates the list if it was null. The walk stops at the first result, enter's
 		// included, that is not CONTINUE.
 		for( CatalogItemType bean : getMadocLibrary() ){

@@ -106,9 +106,7 @@ public class MadocLibraryType
     }
 
     public VisitorAction accept(Visitor visitor) {
-		VisitorAction result;
-		
-		result = visitor.enter(this);
+		VisitorAction result = visitor.enter(this);
 		// Children are visited as wizard, dataSets, then metadata, unlike XML order, where
 		// metadata comes first. A non-CONTINUE result from any child skips the rest.
 		if (result == VisitorAction.CONTINUE && getWizard() != null){

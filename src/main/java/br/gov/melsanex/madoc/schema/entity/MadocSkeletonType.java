@@ -90,8 +90,7 @@ public class MadocSkeletonType
     }
 
     public VisitorAction accept(Visitor visitor) {
-		VisitorAction result;
-		result = visitor.enter(this);
+		VisitorAction result = visitor.enter(this);
 		// The skeleton is visited before metadata, as the other documents visit their own
 		// children first. A non-CONTINUE result skips the rest.
 		if (result == VisitorAction.CONTINUE && getXSLFormat() != null){

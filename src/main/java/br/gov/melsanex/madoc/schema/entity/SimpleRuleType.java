@@ -98,8 +98,7 @@ public class SimpleRuleType
     // is turned into CONTINUE on return so it does not stop the parent, while TERMINATE from leave
     // always wins.
     public VisitorAction accept(Visitor visitor) {
-        VisitorAction result = VisitorAction.CONTINUE;
-        result = visitor.enter(this);
+        VisitorAction result = visitor.enter(this);
         for (ActionType bean: getAction()) {
             if (result != VisitorAction.CONTINUE) break;
             result = bean.accept(visitor);

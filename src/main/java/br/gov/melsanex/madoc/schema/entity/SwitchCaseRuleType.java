@@ -121,8 +121,7 @@ public class SwitchCaseRuleType
      * from leave override, turn a leftover SKIP into CONTINUE.
      */
     public VisitorAction accept(Visitor visitor) {
-        VisitorAction result = VisitorAction.CONTINUE;
-        result = visitor.enter(this);
+        VisitorAction result = visitor.enter(this);
         for (ActionType bean: getAction()) {
             if (result != VisitorAction.CONTINUE) break;
             result = bean.accept(visitor);

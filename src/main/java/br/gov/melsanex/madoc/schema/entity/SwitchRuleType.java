@@ -143,8 +143,7 @@ public class SwitchRuleType
     // Cases are visited in order. Otherwise is visited only when every case returned CONTINUE, so
     // a SKIP or TERMINATE from any case also skips the fallback.
     public VisitorAction accept(Visitor visitor) {
-        VisitorAction result = VisitorAction.CONTINUE;
-        result = visitor.enter(this);
+        VisitorAction result = visitor.enter(this);
         for (SwitchCaseRuleType bean: getCase()) {
             if (result != VisitorAction.CONTINUE) break;
             result = bean.accept(visitor);

@@ -104,8 +104,7 @@ public class TemplateType
     // Has no children, so only enter and leave run; SKIP is turned into CONTINUE so the parent
     // keeps visiting its siblings.
     public VisitorAction accept(Visitor visitor) {
-        VisitorAction result = VisitorAction.CONTINUE;
-        result = visitor.enter(this);
+        VisitorAction result = visitor.enter(this);
         VisitorAction leaveResult = visitor.leave(this);
         if (leaveResult == VisitorAction.TERMINATE) {
             result = leaveResult;

@@ -150,8 +150,7 @@ public class TemplatesType
     // Stops at the first result, enter's included, that is anything but CONTINUE; TERMINATE from
     // leave overrides, and a leftover SKIP becomes CONTINUE.
     public VisitorAction accept(Visitor visitor) {
-        VisitorAction result = VisitorAction.CONTINUE;
-        result = visitor.enter(this);
+        VisitorAction result = visitor.enter(this);
         for (TemplateType bean: getTemplate()) {
             if (result != VisitorAction.CONTINUE) break;
             result = bean.accept(visitor);
