@@ -94,7 +94,7 @@ import br.gov.melsanex.madoc.schema.entity.XSLFormatType;
 
 /**
  * Callback contract for walking the madoc schema entities. It has one enter and one leave overload
- * per entity type, plus visit for a bare name. Every method is abstract, so each implementing
+ * per entity type, plus visit for a piece of text. Every method is abstract, so each implementing
  * class must define all of them, and adding a pair here forces a change in every implementer. Each
  * method returns a VisitorAction whose meaning (continue, skip children, terminate) is documented
  * on that enum. As Visitable#accept states, TERMINATE is the value to return when processing
@@ -151,8 +151,8 @@ public interface Visitor {
 	public VisitorAction enter(ButtonType button);
 	public VisitorAction leave(ButtonType button);
 	
-	public VisitorAction enter(CatalogItemType catalog);
-	public VisitorAction leave(CatalogItemType catalog);
+	public VisitorAction enter(CatalogItemType catalogItem);
+	public VisitorAction leave(CatalogItemType catalogItem);
 
 	public VisitorAction enter(CatalogType catalog);
 	public VisitorAction leave(CatalogType catalog);
@@ -274,14 +274,14 @@ public interface Visitor {
 	public VisitorAction enter(MadocDocumentType madocDocument);
 	public VisitorAction leave(MadocDocumentType madocDocument);
 
-	public VisitorAction enter(MadocDocumentsCatalogItemType madocCatalog);
-	public VisitorAction leave(MadocDocumentsCatalogItemType madocCatalog);
+	public VisitorAction enter(MadocDocumentsCatalogItemType madocDocuments);
+	public VisitorAction leave(MadocDocumentsCatalogItemType madocDocuments);
 	
 	public VisitorAction enter(MadocInfoAnswersType madocInfoAnswers);
 	public VisitorAction leave(MadocInfoAnswersType madocInfoAnswers);
 
-	public VisitorAction enter(MadocLibrariesCatalogItemType madocCatalog);
-	public VisitorAction leave(MadocLibrariesCatalogItemType madocCatalog);
+	public VisitorAction enter(MadocLibrariesCatalogItemType madocLibraries);
+	public VisitorAction leave(MadocLibrariesCatalogItemType madocLibraries);
 	
 	public VisitorAction enter(MadocLibraryType madocLibrary);
 	public VisitorAction leave(MadocLibraryType madocLibrary);
@@ -299,8 +299,8 @@ public interface Visitor {
 	public VisitorAction enter(MadocSkeletonType madocSkeletonType);
 	public VisitorAction leave(MadocSkeletonType madocSkeletonType);
 
-	public VisitorAction enter(MadocSkeletonsCatalogItemType madocSkeletonsCatalogType);
-	public VisitorAction leave(MadocSkeletonsCatalogItemType madocSkeletonsCatalogType);
+	public VisitorAction enter(MadocSkeletonsCatalogItemType madocSkeletons);
+	public VisitorAction leave(MadocSkeletonsCatalogItemType madocSkeletons);
 	
 	public VisitorAction enter(MapEntryType mapEntryType);
 	public VisitorAction leave(MapEntryType mapEntryType);
@@ -350,8 +350,8 @@ public interface Visitor {
 	public VisitorAction enter(RadioBoxGroupQuestionType radioBoxGroupQuestion);
 	public VisitorAction leave(RadioBoxGroupQuestionType radioBoxGroupQuestion);
 	
-	public VisitorAction enter(ResourcesCatalogItemType resourcesCatalogType);
-	public VisitorAction leave(ResourcesCatalogItemType resourcesCatalogType);
+	public VisitorAction enter(ResourcesCatalogItemType resources);
+	public VisitorAction leave(ResourcesCatalogItemType resources);
 	
 	public VisitorAction enter(RichTextQuestionType richTextQuestion);
 	public VisitorAction leave(RichTextQuestionType richTextQuestion);
@@ -359,8 +359,8 @@ public interface Visitor {
 	public VisitorAction enter(RuleType ruleType);
 	public VisitorAction leave(RuleType ruleType);
 	
-	public VisitorAction enter(RulesType ruleType);
-	public VisitorAction leave(RulesType ruleType);
+	public VisitorAction enter(RulesType rules);
+	public VisitorAction leave(RulesType rules);
 	
 	public VisitorAction enter(SectionType section);
 	public VisitorAction leave(SectionType section);
@@ -371,8 +371,8 @@ public interface Visitor {
 	public VisitorAction enter(SelectOptionType selectOptionType);
 	public VisitorAction leave(SelectOptionType selectOptionType);
 	
-	public VisitorAction enter(SelectOptionsType selectOptionType);
-	public VisitorAction leave(SelectOptionsType selectOptionType);
+	public VisitorAction enter(SelectOptionsType selectOptions);
+	public VisitorAction leave(SelectOptionsType selectOptions);
 
 	public VisitorAction enter(SelectQuestionType selectQuestion);
 	public VisitorAction leave(SelectQuestionType selectQuestion);
@@ -420,9 +420,9 @@ public interface Visitor {
 	public VisitorAction leave(XSLFormatType xslFormat);
 	
 	/**
-	 * visit takes only a name, not an entity, so it is the one callback not tied to an entity type
+	 * visit takes only text, not an entity, so it is the one callback not tied to an entity type
 	 * and it has no leave counterpart. Like the rest, it returns a VisitorAction, so it can also
 	 * stop a traversal with TERMINATE.
 	 */
-	public VisitorAction visit(String name);
+	public VisitorAction visit(String text);
 }
