@@ -46,7 +46,7 @@ public class QuestionsAnswersType extends BaseEntity implements Serializable, Cl
 	// An empty list counts as unset. Copying an empty list therefore leaves the target's list
 	// null.
 	public boolean isSetQuestionAnswer() {
-		return questionAnswer != null && !questionAnswer.isEmpty() ? true : false;
+		return questionAnswer != null && !questionAnswer.isEmpty();
 	}
 
 	public void unsetQuestionAnswer() {

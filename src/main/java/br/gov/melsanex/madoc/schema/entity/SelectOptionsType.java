@@ -47,7 +47,7 @@ public class SelectOptionsType
     
 	private final static long serialVersionUID = 12343L;
 	@XmlElement(name = "Option")
-    protected java.util.List<SelectOptionType> option;
+    protected List<SelectOptionType> option;
 
     /**
      * Gets the value of the option property.
@@ -71,7 +71,7 @@ public class SelectOptionsType
      * 
      * 
      */
-    public java.util.List<SelectOptionType> getOption() {
+    public List<SelectOptionType> getOption() {
         // The list is created on first access, so this never returns null. Calling it on an unset
         // instance leaves an empty list behind.
         if (option == null) {
